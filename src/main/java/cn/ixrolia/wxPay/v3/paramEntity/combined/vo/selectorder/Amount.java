@@ -54,7 +54,7 @@ public class Amount {
         final Amount other = (Amount) o;
         // canEqual lets a subclass refuse equality, so a.equals(b) and b.equals(a) agree when one
         // side is a subclass.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Amounts are int and compared with !=, so 0 from an unset field equals an explicit 0.
         if (this.getTotal_amount() != other.getTotal_amount()) return false;
         if (this.getPayer_amount() != other.getPayer_amount()) return false;

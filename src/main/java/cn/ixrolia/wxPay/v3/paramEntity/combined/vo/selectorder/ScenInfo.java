@@ -21,7 +21,7 @@ public class ScenInfo {
         final ScenInfo other = (ScenInfo) o;
         // Checked from the other side so a subclass overriding canEqual is never equal to a plain
         // ScenInfo.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$device_id = this.getDevice_id();
         final Object other$device_id = other.getDevice_id();
         if (this$device_id == null ? other$device_id != null : !this$device_id.equals(other$device_id)) return false;

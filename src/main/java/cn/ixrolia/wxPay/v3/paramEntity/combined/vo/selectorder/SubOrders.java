@@ -110,7 +110,7 @@ public class SubOrders {
         final SubOrders other = (SubOrders) o;
         // Asked of the other object so that a subclass narrowing canEqual keeps equality
         // symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$mchid = this.getMchid();
         final Object other$mchid = other.getMchid();
         // Null fields compare equal only to null; an empty string is a distinct value.

@@ -173,7 +173,7 @@ public class SelectOrderVo {
         final SelectOrderVo other = (SelectOrderVo) o;
         // canEqual lets a subclass that overrides it refuse equality with a plain SelectOrderVo.
         // This keeps equals symmetric across the class hierarchy.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$appid = this.getAppid();
         final Object other$appid = other.getAppid();
         if (this$appid == null ? other$appid != null : !this$appid.equals(other$appid)) return false;

@@ -114,7 +114,7 @@ public class Amount {
         if (o == this) return true;
         if (!(o instanceof Amount)) return false;
         final Amount other = (Amount) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (this.getTotal() != other.getTotal()) return false;
         if (this.getRefund() != other.getRefund()) return false;
         if (this.getPayer_total() != other.getPayer_total()) return false;

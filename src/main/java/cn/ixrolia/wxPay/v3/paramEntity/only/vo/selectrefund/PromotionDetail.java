@@ -95,7 +95,7 @@ public class PromotionDetail {
         final PromotionDetail other = (PromotionDetail) o;
         // Returns false when the other object's class overrides canEqual to exclude this one,
         // keeping a.equals(b) and b.equals(a) consistent.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (this.getUnit_price() != other.getUnit_price()) return false;
         if (this.getRefund_amount() != other.getRefund_amount()) return false;
         if (this.getRefund_quantity() != other.getRefund_quantity()) return false;
